@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.blockentity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.entity.*;
+public interface BlockEntityRenderer<T extends BlockEntity> {
+    void render(T blockEntity, float partialTick, PoseStack pose, MultiBufferSource buffers, int light, int overlay);
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(boolean consumed, T object) {
+    public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(true, object); }
+    public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(false, object); }
+}
