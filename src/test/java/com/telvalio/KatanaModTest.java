@@ -56,7 +56,7 @@ class KatanaModTest {
         assertEquals(List.of("katana_black", "katana_red", "katana_orange", "katana_blue", "katana_purple",
                 "katana_yellow", "katana_green", "bonsai", "bonsai_cherry", "bonsai_azalea", "ninja_helmet",
                 "ninja_chestplate", "ninja_leggings", "ninja_boots"),
-                tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).path()).toList());
+                tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).toString().replace("katanas:", "")).toList());
     }
 
     @Test
@@ -76,6 +76,7 @@ class KatanaModTest {
 
     @Test
     void onlyTheWholeSetOnTheServerGivesSpeed() {
+        assertNotNull(ModArmor.NINJA_MATERIAL.value());
         assertTrue(fast(SERVER, ModArmor.NINJA_BOOTS.get()));
         assertFalse(fast(SERVER, ModItems.KATANA_RED.get()));
         assertFalse(fast(new Level(true), ModArmor.NINJA_BOOTS.get()));
